@@ -52,10 +52,9 @@ public class Actor
 
     private Actor touching(Class<?> cls)
     {
-        for (Object o : inWorld().getObjects(cls))
+        for (Actor other : inWorld().getObjects(Actor.class))
         {
-            Actor other = (Actor) o;
-            if (other != this && Math.abs(other.x - x) < SIZE && Math.abs(other.y - y) < SIZE)
+            if (other != this && cls.isInstance(other) && Math.abs(other.x - x) < SIZE && Math.abs(other.y - y) < SIZE)
             {
                 return other;
             }
