@@ -11,7 +11,7 @@ public class Broadway extends World
     /**
      * Kept as one instance so stopped() halts the same loop that started() began.
      */
-    private GreenfootSound g = new GreenfootSound("swingsong.mp3");
+    private GreenfootSound musik = new GreenfootSound("swingsong.mp3");
     
     public Broadway()
     {    
@@ -39,10 +39,10 @@ public class Broadway extends World
     }    
     public void started()
     {
-        g.playLoop();
+        musik.playLoop();
     }
     public void stopped()
     {
-        g.stop();
+        musik.stop();
     }
 }
